@@ -1,0 +1,5 @@
+// Stand-in.
+package com.nerdsquadrados.lootpiles.registry;
+
+public record ScrapPileDefinition(String id) {
+}
