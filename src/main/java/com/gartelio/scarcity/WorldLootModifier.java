@@ -47,12 +47,12 @@ public final class WorldLootModifier extends LootModifier {
 
         ResourceLocation id = context.getQueriedLootTableId();
         // Loot without a known table, rolled at a position with no entity, block state or tool, counts as a chest.
-        boolean injectedDeathChest = LootTableIdCondition.UNKNOWN_LOOT_TABLE.equals(id)
+        boolean untrackedChest = LootTableIdCondition.UNKNOWN_LOOT_TABLE.equals(id)
                 && context.m_78953_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81460_) != null
                 && context.m_78953_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81455_) == null
                 && context.m_78953_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81461_) == null
                 && context.m_78953_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81463_) == null;
-        boolean scripted = ScarcityRules.scavengingTable(id) || injectedDeathChest;
+        boolean scripted = ScarcityRules.scavengingTable(id) || untrackedChest;
         if (!scripted || context.m_78953_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81455_) != null) {
             // Only scavenging tables and untracked chests are thinned, and never when an entity rolls the loot.
             return original;
@@ -64,7 +64,7 @@ public final class WorldLootModifier extends LootModifier {
         int capacity = phase == 1 ? 3 : phase == 2 ? 2 : 1;
 
         // Untracked chests are never treated as risky.
-        boolean riskyTable = !injectedDeathChest && ScarcityRules.risky(id);
+        boolean riskyTable = !untrackedChest && ScarcityRules.risky(id);
         net.minecraft.world.phys.Vec3 chestVector = context.m_78953_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81460_);
         boolean tamperedReward = net.minecraftforge.fml.ModList.get().isLoaded("locks") && chestVector != null
                 && LockChestIntegration.hasReservedReward(context.m_78952_(), net.minecraft.core.BlockPos.m_274446_(chestVector));
