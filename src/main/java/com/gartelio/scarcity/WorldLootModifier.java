@@ -66,12 +66,12 @@ public final class WorldLootModifier extends LootModifier {
         // Untracked chests are never treated as risky.
         boolean riskyTable = !untrackedChest && ScarcityRules.risky(id);
         net.minecraft.world.phys.Vec3 chestVector = context.m_78953_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81460_);
-        boolean tamperedReward = net.minecraftforge.fml.ModList.get().isLoaded("locks") && chestVector != null
+        boolean reservedReward = net.minecraftforge.fml.ModList.get().isLoaded("locks") && chestVector != null
                 && LockChestIntegration.hasReservedReward(context.m_78952_(), net.minecraft.core.BlockPos.m_274446_(chestVector));
         // Copied before the list is cleared, so the fallback pick still sees the full loot.
-        List<ItemStack> tamperedReserve = tamperedReward ? new ArrayList<>(original) : List.of();
+        List<ItemStack> reserve = reservedReward ? new ArrayList<>(original) : List.of();
         // A reserved reward skips the site roll; otherwise a failed roll empties the loot.
-        if (!tamperedReward && context.m_230907_().m_188500_() >= ScarcityRules.siteChance(phase, riskyTable)) {
+        if (!reservedReward && context.m_230907_().m_188500_() >= ScarcityRules.siteChance(phase, riskyTable)) {
             original.clear();
             return original;
         }
@@ -83,8 +83,8 @@ public final class WorldLootModifier extends LootModifier {
             }
         }
         // A reserved reward always yields at least one stack, even when every item roll fails.
-        if (tamperedReward && eligible.isEmpty()) {
-            eligible.add(tamperedReserve.get(context.m_230907_().m_188503_(tamperedReserve.size())));
+        if (reservedReward && eligible.isEmpty()) {
+            eligible.add(reserve.get(context.m_230907_().m_188503_(reserve.size())));
         }
         // The eligible list holds its own references, so the returned list can be refilled.
         original.clear();
